@@ -1,0 +1,16 @@
+package com.eldalio.questlines.fabric;
+
+import java.nio.file.Path;
+
+import net.fabricmc.loader.api.FabricLoader;
+
+public class QuestlinesExpectPlatformImpl {
+
+    /**
+     * Returns the config directory provided by the Fabric loader.
+     */
+    public static Path getConfigDirectory() {
+        return FabricLoader.getInstance().getConfigDir();
+    }
+
+}
