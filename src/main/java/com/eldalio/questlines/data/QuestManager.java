@@ -1,0 +1,5 @@
+package com.eldalio.questlines.data;
+
+public class QuestManager {
+
+}

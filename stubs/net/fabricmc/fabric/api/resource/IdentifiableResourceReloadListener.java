@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's reload listener that names itself.
+package net.fabricmc.fabric.api.resource;
+
+import net.minecraft.class_2960;
+
+public interface IdentifiableResourceReloadListener {
+
+    class_2960 getFabricId();
+
+}
